@@ -1,0 +1,41 @@
+package net.mcreator.potions.procedures;
+
+import java.util.Map;
+
+import net.mcreator.potions.PotionsMod;
+import net.mcreator.potions.PotionsModElements;
+import net.minecraft.entity.Entity;
+
+@PotionsModElements.ModElement.Tag
+public class WoodonProcedure extends PotionsModElements.ModElement {
+
+	public WoodonProcedure(PotionsModElements instance) {
+
+		super(instance, 20);
+
+	}
+
+	/**
+	 * Needs a non-null "entity" value. An absent key logs a warning, but a key mapped to null
+	 * returns silently.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				PotionsMod.LOGGER.warn("Failed to load dependency entity for procedure Woodon!");
+			}
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity _ent = entity;
+		// The command runs from the entity's own source, so ~ ~-1 ~ is the block directly under
+		// it, swapped for an oak log.
+		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					("/setblock ~ ~-1 ~ minecraft:oak_log replace"));
+		}
+
+	}
+
+}
