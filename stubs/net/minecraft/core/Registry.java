@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft, which can't be had here: only what the potions mod calls.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft, which can't be had here: only what the potions mod calls.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	TRIGGERED
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft, which can't be had here: only what the potions mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
