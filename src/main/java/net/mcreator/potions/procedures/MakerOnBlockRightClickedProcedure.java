@@ -369,7 +369,7 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_196183_dw, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196704_eN, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
@@ -408,7 +408,7 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/give @p potion{Potion:\"potions:Altf4\"} 1");
+							"/give @p potion{Potion:\"potions:altf4\"} 1");
 				}
 			}
 			if (entity instanceof PlayerEntity) {
