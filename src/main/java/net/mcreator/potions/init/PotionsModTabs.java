@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -12,8 +11,8 @@ public class PotionsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "potions");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FUNSTUFF = REGISTRY.register("funstuff",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.potions.funstuff"))
-					.icon(() -> new ItemStack((ItemLike) PotionsModItems.STAFFOFCHAOS.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(PotionsModItems.STAFFOFCHAOS.get())).displayItems((parameters, tabData) -> {
 						// The title key needs a matching line in the language file.
-						tabData.accept((ItemLike) PotionsModItems.STAFFOFCHAOS.get());
+						tabData.accept(PotionsModItems.STAFFOFCHAOS.get());
 					}).build());
 }
